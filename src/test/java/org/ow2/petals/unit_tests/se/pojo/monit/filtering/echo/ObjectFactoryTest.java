@@ -9,20 +9,28 @@ import java.io.StringWriter;
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBElement;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class ObjectFactoryTest {
 	
 	private static final String NS = "http://petals.ow2.org/unit-tests/se/pojo/monit/filtering/echo";
 	
+	private static JAXBContext context;
+	
 	private final ObjectFactory factory = new ObjectFactory();
 	
+	@BeforeClass
+	public static void createContext() throws Exception {
+		context = JAXBContext.newInstance(ObjectFactory.class);
+	}
+	
 	private static Object roundTrip(final JAXBElement<?> element, final String name) throws Exception {
-		final JAXBContext theContext = JAXBContext.newInstance(ObjectFactory.class);
-		final StringWriter theXml = new StringWriter();
-		theContext.createMarshaller().marshal(element, theXml);
-		assertTrue(theXml.toString(), theXml.toString().matches("(?s).*<(\\w+:)?" + name + " [^>]*xmlns(:\\w+)?=\"" + NS + "\".*"));
-		return ((JAXBElement<?>) theContext.createUnmarshaller().unmarshal(new StringReader(theXml.toString()))).getValue();
+		final StringWriter theWriter = new StringWriter();
+		context.createMarshaller().marshal(element, theWriter);
+		final String theXml = theWriter.toString();
+		assertTrue(theXml, theXml.matches("(?s).*<(\\w+:)?" + name + " [^>]*xmlns(:\\w+)?=\"" + NS + "\".*"));
+		return ((JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(theXml))).getValue();
 	}
 	
 	@Test
