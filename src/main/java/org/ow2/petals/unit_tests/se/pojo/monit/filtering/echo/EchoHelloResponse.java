@@ -54,14 +54,9 @@ public class EchoHelloResponse implements ToString {
 	@Override
 	public StringBuilder appendFields(final ObjectLocator owner, final StringBuilder buffer,
 			final ToStringStrategy strategy) {
-		{
-			String echo;
-			echo = this.getEcho();
-			// The set flag is read from the field directly, so a getter that substituted a default
-			// would not hide an unset value.
-			final boolean echoFieldIsSet = (this.echo != null);
-			strategy.appendField(owner, this, "echo", buffer, echo, echoFieldIsSet);
-		}
+		// The set flag is read from the field directly, so a getter that substituted a default
+		// would not hide an unset value.
+		strategy.appendField(owner, this, "echo", buffer, this.getEcho(), this.echo != null);
 		return buffer;
 	}
 	
